@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+	Side value();
+
+}
