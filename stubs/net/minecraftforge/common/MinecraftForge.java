@@ -1,4 +1,4 @@
-// Stand-in for Forge, whose main is the loader: it starts the mod on the client as Forge does and prints what it registered.
+// Stand-in for Forge; main is the loader (see README.md).
 package net.minecraftforge.common;
 
 import java.lang.reflect.Field;
@@ -20,6 +20,7 @@ public class MinecraftForge {
 
 	public static void main(String[] args) throws Exception {
 		Field proxy = ElementsKraken.class.getField("proxy");
+		Class.forName(proxy.getAnnotation(SidedProxy.class).serverSide()).newInstance();
 		proxy.set(null, Class.forName(proxy.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		ElementsKraken mod = new ElementsKraken();
 		mod.preInit(null);

@@ -9,4 +9,6 @@ public @interface SidedProxy {
 
 	String clientSide();
 
+	String serverSide() default "";
+
 }

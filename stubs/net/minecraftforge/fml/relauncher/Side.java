@@ -3,6 +3,6 @@ package net.minecraftforge.fml.relauncher;
 
 public enum Side {
 
-	CLIENT, SERVER
+	CLIENT
 
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Mod(modid = "kraken")
 public class ElementsKraken {
 
-	@SidedProxy(clientSide = "net.mcreator.kraken.ClientProxyKraken")
+	@SidedProxy(clientSide = "net.mcreator.kraken.ClientProxyKraken", serverSide = "net.mcreator.kraken.ServerProxyKraken")
 	public static IProxyKraken proxy;
 
 	public final List<Supplier<Item>> items = new ArrayList<>();
