@@ -1,7 +1,5 @@
 package net.mcreator.kraken.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kraken.ElementsKraken;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,7 +24,7 @@ public class ItemInfinityDiamond extends ElementsKraken.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.kraken.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.kraken.ElementsKraken;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -29,7 +28,7 @@ public class ItemInfinityPickaxe extends ElementsKraken.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("INFINITYPICKAXE", 1, 0, 4f, 16f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("INFINITYPICKAXE", 1, 0, 4f, 16f, 2)) {
 			{
 				field_185065_c = -3f;
 			}
@@ -46,7 +45,7 @@ public class ItemInfinityPickaxe extends ElementsKraken.ModElement {
 			public boolean func_77636_d(ItemStack itemstack) {
 				return true;
 			}
-		}.func_77655_b("infinitypickaxe").setRegistryName("infinitypickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("infinitypickaxe").setRegistryName("infinitypickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@Override
